@@ -1,0 +1,27 @@
+package app.adapter.info;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdapterInfo {
+    public static @NotNull HashMap getAdapterInfo() {
+        HashMap adapterInformation = new HashMap();
+        adapterInformation.put("adapter_network_name", "admob");
+        String adapterSdkVersion = null;
+        // Catching Throwable also covers errors, so a failing version lookup just leaves the SDK
+        // version key out.
+        try {
+            adapterSdkVersion = MobileAds.getVersion().toString();
+        } catch (Throwable ignored) {
+        }
+        if (adapterSdkVersion != null) {
+            adapterInformation.put("adapter_network_sdk_version", adapterSdkVersion);
+        }
+        // Same string as BuildConfig.VERSION_NAME.
+        adapterInformation.put("adapter_version", "7.2.0.0");
+        return adapterInformation;
+    }
+}
