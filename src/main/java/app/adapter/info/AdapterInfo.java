@@ -1,6 +1,7 @@
 package app.adapter.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -20,8 +21,7 @@ public final class AdapterInfo {
         if (adapterSdkVersion != null) {
             adapterInformation.put("adapter_network_sdk_version", adapterSdkVersion);
         }
-        // Same string as BuildConfig.VERSION_NAME.
-        adapterInformation.put("adapter_version", "7.2.0.0");
+        adapterInformation.put("adapter_version", BuildConfig.VERSION_NAME);
         return adapterInformation;
     }
 }
